@@ -9,8 +9,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod("iteminteractions")
 public final class IteminteractionsNeoForge {
     public IteminteractionsNeoForge(ModContainer container) {
-        container.registerExtensionPoint(IConfigScreenFactory.class, new ItemInteractionsConfigNeoforge() {
-        });
+        container.registerExtensionPoint(IConfigScreenFactory.class, new ItemInteractionsConfigNeoforge());
 
         ItemInteractions.init();
     }
